@@ -44,12 +44,14 @@ public class StaffInventoryListener implements Listener {
 
             staff.sendMessage(ChatColor.YELLOW + "You have changed the weather to rain.");
             managedPlayer.getWorld().setStorm(true);
+            managedPlayer.getWorld().setThundering(false);
             managedPlayer.getWorld().setGameRule(GameRule.DO_WEATHER_CYCLE, true);
 
 
         }else if(event.getCurrentItem().getType() == Material.YELLOW_CANDLE){
 
            staff.sendMessage(ChatColor.YELLOW + "You have changed the weather to storm.");
+           managedPlayer.getWorld().setStorm(true);
            managedPlayer.getWorld().setThundering(true);
            managedPlayer.getWorld().setGameRule(GameRule.DO_WEATHER_CYCLE, true);
 

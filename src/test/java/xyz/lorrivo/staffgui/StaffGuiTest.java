@@ -2,7 +2,7 @@ package xyz.lorrivo.staffgui;
 
 import static org.bukkit.Bukkit.*;
 import static org.bukkit.GameMode.*;
-import static org.bukkit.GameRule.DO_WEATHER_CYCLE;
+import static org.bukkit.GameRule.*;
 import static org.junit.Assert.*;
 import java.util.*;
 import org.bukkit.*;
@@ -13,7 +13,6 @@ import org.junit.*;
 public class StaffGuiTest {
     World world = new World("world");
     Player bob = join("Bob", new Location(world));
-    // In another world than Bob
     Player alice = join("Alice", new Location(new World("lobby")));
 
     @BeforeClass
@@ -52,12 +51,12 @@ public class StaffGuiTest {
     @Test
     public void weather() {
         click(alice, 41);
-        assertTrue(world.isThundering() && world.getGameRuleValue(DO_WEATHER_CYCLE));
-        click(alice, 40);
+        assertTrue(world.hasStorm() && world.isThundering() && world.getGameRuleValue(DO_WEATHER_CYCLE));
         click(alice, 39);
         assertFalse(world.hasStorm() || world.isThundering() || world.getGameRuleValue(DO_WEATHER_CYCLE));
+        world.setThundering(true);
         click(alice, 40);
-        assertTrue(world.hasStorm() && world.getGameRuleValue(DO_WEATHER_CYCLE));
+        assertTrue(world.hasStorm() && !world.isThundering() && world.getGameRuleValue(DO_WEATHER_CYCLE));
     }
 
     @Test

@@ -41,7 +41,7 @@ public final class Bukkit {
         ((JavaPlugin) loader.loadClass((String) description.get("main")).getConstructor().newInstance()).onEnable();
     }
 
-    // Args: jar, players. Input: "<player> /<command> [args]", "<player> click <slot|outside>".
+    // Input: "<player> /<command> [args]" or "<player> click <slot|outside>".
     public static void main(String[] args) throws Exception {
         load(new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()}, Bukkit.class.getClassLoader()));
         for (int i = 1; i < args.length; i++) join(args[i], new Location(new World("world" + i)));

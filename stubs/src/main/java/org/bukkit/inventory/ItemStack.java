@@ -1,4 +1,4 @@
-// Bukkit stand-in; its meta is handed out as a copy.
+// Bukkit stand-in; getItemMeta returns a copy.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
